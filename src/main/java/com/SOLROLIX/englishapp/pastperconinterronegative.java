@@ -1,0 +1,28 @@
+package com.SOLROLIX.englishapp;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Lesson screen that only shows its layout with one banner ad.
+ */
+public class pastperconinterronegative extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pastperconinterronegative);
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+
+        AdView adViewA;
+        // This id must exist in the layout set above, or loadAd throws on null.
+        adViewA = findViewById(R.id.adViewpastpcinterronegative);
+        AdRequest adRequestA = new AdRequest.Builder().build();
+        adViewA.loadAd(adRequestA);
+    }
+}
