@@ -18,10 +18,11 @@ public class MainActivityTest {
     @Test
     public void launcherButtonsOpenTheirScreens() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity main = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+        Intent launch =
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity main = Robolectric.buildActivity(launcher, launch).setup().get();
         Class<?>[] screens = {futuresimple.class, pastcontinuous.class, passivevoice.class,
                 futureperfectintroduction.class, futureperfectnegative.class,
                 futureperfectinterrogative.class, futureperfectinterronegative.class,
@@ -30,7 +31,8 @@ public class MainActivityTest {
                 pastperconinterrogative.class, pastperconinterronegative.class, pastperconwh.class,
                 pastperconwhnegative.class};
         for (Class<?> screen : screens) {
-            int id = main.getResources().getIdentifier(screen.getSimpleName(), "id", context.getPackageName());
+            int id = main.getResources()
+                    .getIdentifier(screen.getSimpleName(), "id", context.getPackageName());
             main.findViewById(id).performClick();
             assertOpened(main, screen);
         }

@@ -14,12 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
-    private static final int[] BUTTONS = {R.id.b0, R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5, R.id.b6, R.id.b7};
+    private static final int[] BUTTONS =
+            {R.id.b0, R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5, R.id.b6, R.id.b7};
 
     private static final Class<?>[] FUTURE_SIMPLE = {futuresimpleintroduction.class,
-            futuresimpleaffirmative.class, futuresimplenegative.class, futuresimpleinterrogative.class,
-            futuresimpleinterronegative.class, futuresimplewh.class, futuresimplewhnegative.class,
-            futuresimpletest.class};
+            futuresimpleaffirmative.class, futuresimplenegative.class,
+            futuresimpleinterrogative.class, futuresimpleinterronegative.class,
+            futuresimplewh.class, futuresimplewhnegative.class, futuresimpletest.class};
 
     private static final Class<?>[] PAST_CONTINUOUS = {pastcontinuousintroduction.class,
             pastcontinuousaffirmative.class, pastcontinuousnegative.class,
@@ -33,10 +34,11 @@ public class MenusTest {
         return activity;
     }
 
-    private static void eachButtonOpensItsLesson(Class<? extends Activity> menu, Class<?>[] lessons) {
+    private static void eachButtonOpensItsLesson(Class<? extends Activity> menu,
+            Class<?>[] lessons) {
         Activity activity = open(menu);
         for (int i = 0; i < BUTTONS.length; i++) {
-            // The ad loaded at start, or reloaded after the last close, is shown: nothing opens yet.
+            // The ad loaded at start, or reloaded after the last close, is shown: nothing opens.
             activity.findViewById(BUTTONS[i]).performClick();
             assertNull(shadowOf(activity).getNextStartedActivity());
             // That ad is used up, so a second press opens the lesson at once.
@@ -47,8 +49,10 @@ public class MenusTest {
         }
     }
 
-    private static void closedAdLeadsToLastPressedLesson(Class<? extends Activity> menu, Class<?>[] lessons) {
+    private static void closedAdLeadsToLastPressedLesson(Class<? extends Activity> menu,
+            Class<?>[] lessons) {
         Activity activity = open(menu);
+        // b0 shows the ad; b3, pressed before it closes, finds none loaded and sets the listener.
         activity.findViewById(BUTTONS[0]).performClick();
         activity.findViewById(BUTTONS[3]).performClick();
         assertOpened(activity, lessons[3]);

@@ -13,11 +13,12 @@ final class Screens {
     private Screens() {
     }
 
-    /** Asserts that the next screen started from {@code from} is {@code screen}, declared in the manifest. */
+    /** Asserts that {@code from} started {@code screen} next, and that the manifest declares it. */
     static void assertOpened(Activity from, Class<?> screen) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing opened; expected " + screen.getSimpleName(), started);
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        assertNotNull(screen + " is not declared", from.getPackageManager().resolveActivity(started, 0));
+        assertNotNull(screen + " is not declared",
+                from.getPackageManager().resolveActivity(started, 0));
     }
 }

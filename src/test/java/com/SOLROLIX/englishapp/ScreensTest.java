@@ -52,7 +52,8 @@ public class ScreensTest {
     @SuppressWarnings("unchecked")
     public void everyLessonOpensWithItsBanner() {
         for (Object[] lesson : LESSONS) {
-            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) lesson[0]).setup().get();
+            Activity activity =
+                    Robolectric.buildActivity((Class<? extends Activity>) lesson[0]).setup().get();
             assertTrue(lesson[0] + " has no banner",
                     activity.findViewById((Integer) lesson[1]) instanceof AdView);
         }
